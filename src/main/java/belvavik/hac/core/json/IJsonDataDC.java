@@ -1,0 +1,8 @@
+package belvavik.hac.core.json;
+
+public interface IJsonDataDC {
+
+	public enum BlockType {
+		ENTITY_NBT
+	}
+}

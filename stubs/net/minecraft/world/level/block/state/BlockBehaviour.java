@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+	public BlockBehaviour(Properties prop) {
+	}
+
+	public static class Properties {
+	}
+}
